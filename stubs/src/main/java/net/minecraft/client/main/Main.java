@@ -23,7 +23,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Main {
-	static IEventBus MOD = FMLJavaModLoadingContext.get().modBus, FORGE = FMLJavaModLoadingContext.get().forgeBus;
+	static IEventBus MOD = FMLJavaModLoadingContext.get().modBus, FORGE = new IEventBus();
 	static Minecraft MC = Minecraft.m_91087_();
 	public static List<KeyMapping> keys = new ArrayList<>();
 	public static void main(String[] args) throws Exception {
