@@ -49,6 +49,8 @@ class MineNDineTest {
 	@Test
 	void prepButton() {
 		assertEquals("menu {0=1 mine_n_dine:mold, 3=1 mine_n_dine:cheese}[chat: Prepared something with mold, chat: Prepared Cheese][]", prep("0 mold 2", "1 milk_bucket"));
+		prep("0 mold 3", "1 milk_bucket 2");
+		assertTrue(act("click 0").endsWith("3=2 mine_n_dine:cheese}"));
 		assertTrue(prep("0 mold", "2 milk_bucket").endsWith("bucket}[chat: Prepared something with mold][]"));
 		assertTrue(prep("0 knife").endsWith("[chat: Prepared something with knife][]"));
 		assertTrue(prep().endsWith("[chat: Invalid Tool][]"));
@@ -92,5 +94,7 @@ class MineNDineTest {
 		assertEquals(-9, KnifeSharpnessProviderProcedure.execute(knife));
 		knife.m_41721_(2);
 		assertEquals(-8, KnifeSharpnessProviderProcedure.execute(knife));
+		knife.m_41721_(0);
+		assertEquals(-5, KnifeSharpnessProviderProcedure.execute(knife));
 	}
 }

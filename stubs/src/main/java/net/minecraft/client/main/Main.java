@@ -104,7 +104,7 @@ public class Main {
 			case "show":
 				List tooltip = new ArrayList();
 				item.m_7373_(held, l, tooltip, null);
-				return "holding " + held + " " + tooltip + " " + item.m_7167_(EquipmentSlot.MAINHAND) + "\ninventory " + full(List.of(inv)) + "\nmenu " + menu(p) + "\nhealth " + p.m_21223_() + "\nmessages " + p.messages;
+				return "holding " + held + " " + tooltip + " " + item.m_7167_(EquipmentSlot.MAINHAND);
 			case "trades":
 				var v = find(VILLAGER_PROFESSIONS, a[1]);
 				var e = new VillagerTradesEvent(v, new TreeMap<>());

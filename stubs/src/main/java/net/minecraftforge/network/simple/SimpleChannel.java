@@ -9,7 +9,6 @@ import net.minecraftforge.network.*;
 public class SimpleChannel {
 	Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		System.out.println("network message " + id + " " + type.getSimpleName());
 		messages.put(type, m -> {
 			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(type.cast(m), buf);
