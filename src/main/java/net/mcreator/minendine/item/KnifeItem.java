@@ -52,8 +52,8 @@ public class KnifeItem extends Item {
 		return 22;
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return (float) 1.2;
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 1.2f;
 	}
 
 	@Override
@@ -72,9 +72,9 @@ public class KnifeItem extends Item {
 			// instead of replacing them.
 			builder.putAll(super.m_7167_(equipmentSlot));
 			builder.put(Attributes.f_22281_,
-					new AttributeModifier(f_41374_, "Item modifier", (double) 3, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41374_, "Item modifier", 3, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_,
-					new AttributeModifier(f_41375_, "Item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.m_7167_(equipmentSlot);
@@ -91,9 +91,6 @@ public class KnifeItem extends Item {
 		// The parent result is computed before the procedure runs and is returned unchanged,
 		// whatever the procedure does.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		KnifePlayerCutsSelfProcedure.execute(world, entity);
 		return retval;
 	}
