@@ -17,7 +17,7 @@ public class CheeseRecipeProcedure {
 		PrepProcedure.execute(x, entity);
 		// Needs the open menu to expose its slots as a map holding key 3.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(MineNDineModItems.CHEESE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(MineNDineModItems.CHEESE.get());
 			// Adds one item to the stack in slot 3.
 			_setstack.m_41764_(((Slot) _slots.get(3)).m_7993_().m_41613_() + 1);
 			((Slot) _slots.get(3)).m_5852_(_setstack);

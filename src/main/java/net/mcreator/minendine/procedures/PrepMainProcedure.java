@@ -16,16 +16,13 @@ public class PrepMainProcedure {
 	public static void execute(double x, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack tool = ItemStack.f_41583_;
-		ItemStack ingredient1 = ItemStack.f_41583_;
-		ItemStack ingredient2 = ItemStack.f_41583_;
 		// Slot 0 is the tool and slots 1 and 2 the ingredients; a non-player or a menu without a
 		// slot map leaves all three empty.
-		tool = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
+		ItemStack tool = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_);
-		ingredient1 = (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_()
+		ItemStack ingredient1 = (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_()
 				: ItemStack.f_41583_);
-		ingredient2 = (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_()
+		ItemStack ingredient2 = (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_()
 				: ItemStack.f_41583_);
 		// The tool is matched by item alone, so count and damage don't matter.
 		if (tool.m_41720_() == MineNDineModItems.MOLD.get()) {

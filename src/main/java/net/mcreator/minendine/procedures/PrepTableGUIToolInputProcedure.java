@@ -10,26 +10,22 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class PrepTableGUIToolInputProcedure {
-	public static void execute(double x, Entity entity) {
+	public static void execute(double slotid, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack slot = ItemStack.f_41583_;
-		double slotid = 0;
 		// The slot index arrives as a double and is truncated to int for the lookup.
-		slotid = x;
-		slot = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(((int) slotid))).m_7993_()
+		ItemStack slot = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) slotid)).m_7993_()
 				: ItemStack.f_41583_);
 		// The stack is changed in place, so the slot shows the result without being set again.
 		if (slot.m_41763_()) {
-			ItemStack _ist = (slot);
 			// Only when this call returns true is one item removed and the value reset to 0.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (slot.m_220157_(1, RandomSource.m_216327_(), null)) {
+				slot.m_41774_(1);
+				slot.m_41721_(0);
 			}
 		} else {
-			(slot).m_41774_(1);
+			slot.m_41774_(1);
 		}
 	}
 }
