@@ -18,6 +18,7 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.village.*;
 import net.minecraftforge.eventbus.api.*;
+import org.lwjgl.glfw.GLFW;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -95,7 +96,7 @@ public class Main {
 				k.m_7249_(false);
 				return "pressed " + k.name;
 			case "esc":
-				s.m_7933_(256, 0, 0);
+				s.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 				return "closed, inventory " + full(List.of(inv));
 			case "hover":
 				GuiGraphics g = new GuiGraphics();
